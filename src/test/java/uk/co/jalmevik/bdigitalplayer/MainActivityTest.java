@@ -1,6 +1,7 @@
 package uk.co.jalmevik.bdigitalplayer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -8,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -15,20 +17,24 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.DatePicker;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import android.widget.TimePicker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.time.Duration;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
@@ -93,5 +99,31 @@ public class MainActivityTest {
         assertTrue(root instanceof FrameLayout);
         assertEquals(0, ((FrameLayout) root).getChildCount());
         assertNull(b.ep.findViewById(com.google.android.exoplayer2.ui.R.id.exo_play));
+    }
+
+    @Test
+    public void dateButtonSetsTheClockAndStartRestoresIt() throws Exception {
+        MainActivity activity = launchPastSplash();
+        activity.binding.bDate.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        DatePicker dPick = dialog.findViewById(R.id.dPick);
+        TimePicker tPick = dialog.findViewById(R.id.tPick);
+        assertEquals(Calendar.getInstance().get(Calendar.YEAR), dPick.getYear());
+        dPick.updateDate(2031, Calendar.MAY, 20);
+        tPick.setCurrentHour(14);
+        tPick.setCurrentMinute(35);
+        dialog.findViewById(R.id.bSet).performClick();
+
+        Calendar dt = utils.getDT();
+        assertEquals("2031-5-20 14:35", dt.get(Calendar.YEAR) + "-" + (dt.get(Calendar.MONTH) + 1) + "-"
+                + dt.get(Calendar.DAY_OF_MONTH) + " " + dt.get(Calendar.HOUR_OF_DAY) + ":" + dt.get(Calendar.MINUTE));
+        assertFalse(dialog.isShowing());
+
+        utils.setAdjust(0);
+        MainActivity again = launchPastSplash();
+        assertEquals(2031, utils.getDT().get(Calendar.YEAR));
+        again.binding.bDate.performClick();
+        assertEquals(2031, ((DatePicker) ShadowDialog.getLatestDialog().findViewById(R.id.dPick)).getYear());
     }
 }
