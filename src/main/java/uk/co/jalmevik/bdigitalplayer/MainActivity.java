@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 
 import java.net.Inet4Address;
 import java.net.InetAddress;
@@ -17,6 +19,7 @@ import java.util.Collections;
 
 import uk.co.jalmevik.bdigitalplayer.databinding.ActivityMainBinding;
 import uk.co.jalmevik.bdigitalplayer.databinding.DateTimeBinding;
+import uk.co.jalmevik.bdigitalplayer.databinding.InfoTvBinding;
 import uk.co.jalmevik.bdigitalplayer.databinding.SplashScreenBinding;
 
 // shows the splash screen with the device's code and address, then the main screen
@@ -31,6 +34,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         // the clock offset that the Date button set last time
         utils.setAdjust(sharedPrefs.getLong(this, "timeAdjust"));
+        dbLog.LogIt(this, "started");
 
         SplashScreenBinding splash = SplashScreenBinding.inflate(getLayoutInflater());
         splash.ipAddress.setText(getIPAddress());
@@ -54,6 +58,21 @@ public class MainActivity extends Activity {
                 showDateTime();
             }
         });
+        showLog();
+    }
+
+    // fills the info list with the log, newest first
+    void showLog() {
+        binding.info.setAdapter(new ArrayAdapter<String>(this, 0, dbLog.getLogs(this)) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                InfoTvBinding row = convertView == null
+                        ? InfoTvBinding.inflate(getLayoutInflater(), parent, false)
+                        : InfoTvBinding.bind(convertView);
+                row.infoTxt.setText(getItem(position));
+                return row.getRoot();
+            }
+        });
     }
 
     // lets the user pick the date and time that utils.getDT() runs on
@@ -75,6 +94,7 @@ public class MainActivity extends Activity {
                 utils.setAdjust(offset);
                 sharedPrefs.setLong(MainActivity.this, "timeAdjust", offset);
                 dbLog.LogIt(MainActivity.this, "time set to " + cal.getTime());
+                showLog();
                 dialog.dismiss();
             }
         });

@@ -2,8 +2,12 @@ package uk.co.jalmevik.bdigitalplayer;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class dbLog {
 
@@ -25,5 +29,21 @@ public class dbLog {
 
         db.insert(dbContract.logs.TNAME, null, cv);
         dbh.close();
+    }
+
+    // the logged entries, newest first, each as its date and its text
+    public static List<String> getLogs(Context ctx) {
+        List<String> logs = new ArrayList<>();
+        dbHelper dbh = new dbHelper(ctx);
+        SQLiteDatabase db = dbh.getReadableDatabase();
+        Cursor c = db.query(dbContract.logs.TNAME,
+                new String[]{dbContract.logs.CN_DATE, dbContract.logs.CN_LOG},
+                null, null, null, null, dbContract.logs.CN_ID + " DESC");
+        while (c.moveToNext()) {
+            logs.add(c.getString(0) + "  " + c.getString(1));
+        }
+        c.close();
+        dbh.close();
+        return logs;
     }
 }

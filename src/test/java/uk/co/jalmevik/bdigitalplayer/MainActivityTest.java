@@ -12,6 +12,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +21,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.FrameLayout;
+import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
@@ -40,6 +43,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import uk.co.jalmevik.bdigitalplayer.databinding.ActivityMainBinding;
+import uk.co.jalmevik.bdigitalplayer.databinding.InfoTvBinding;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -125,5 +129,31 @@ public class MainActivityTest {
         assertEquals(2031, utils.getDT().get(Calendar.YEAR));
         again.binding.bDate.performClick();
         assertEquals(2031, ((DatePicker) ShadowDialog.getLatestDialog().findViewById(R.id.dPick)).getYear());
+    }
+
+    @Test
+    public void infoListShowsTheLogNewestFirst() throws Exception {
+        ReflectionHelpers.setStaticField(Build.class, "SERIAL", "SER456");
+        MainActivity activity = launchPastSplash();
+        ListView info = activity.binding.info;
+        View row = info.getAdapter().getView(0, null, info);
+        assertTrue(InfoTvBinding.bind(row).infoTxt.getText().toString().endsWith("started"));
+
+        activity.binding.bDate.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((DatePicker) dialog.findViewById(R.id.dPick)).updateDate(2031, Calendar.MAY, 20);
+        dialog.findViewById(R.id.bSet).performClick();
+        assertEquals(2, info.getAdapter().getCount());
+        // the reused row is bound again and shows the new entry, dated on the adjusted clock
+        assertSame(row, info.getAdapter().getView(0, row, info));
+        String newest = InfoTvBinding.bind(row).infoTxt.getText().toString();
+        assertTrue(newest, newest.contains("2031  time set to"));
+
+        SQLiteDatabase db = new dbHelper(activity).getReadableDatabase();
+        Cursor c = db.rawQuery("SELECT serial FROM logs", null);
+        assertTrue(c.moveToFirst());
+        assertEquals("SER456", c.getString(0));
+        c.close();
+        db.close();
     }
 }
