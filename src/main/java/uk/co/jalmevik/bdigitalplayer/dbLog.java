@@ -16,10 +16,8 @@ public class dbLog {
      * includes the utils offset. insert's -1 on failure is ignored.
      */
     public static void LogIt(Context ctx, String text) {
-        dbHelper dbh;
-        SQLiteDatabase db = null;
-        dbh = new dbHelper(ctx);
-        db = dbh.getWritableDatabase();
+        dbHelper dbh = new dbHelper(ctx);
+        SQLiteDatabase db = dbh.getWritableDatabase();
         ContentValues cv = new ContentValues();
 
         cv.put(dbContract.logs.CN_LOG, text);

@@ -27,17 +27,13 @@ public class sharedPrefs {
 
     public static int getInt(Context ctx, String pref) {
         SharedPreferences prefs = ctx.getSharedPreferences("MAIN", Context.MODE_PRIVATE);
-        int iValue;
         // A missing key returns 0, which looks the same as a stored 0.
-        iValue = prefs.getInt(pref, 0);
-        return iValue;
+        return prefs.getInt(pref, 0);
     }
 
     public static int getInt(Context ctx, String pref, int idef) {
         SharedPreferences prefs = ctx.getSharedPreferences("MAIN", Context.MODE_PRIVATE);
-        int iValue;
-        iValue = prefs.getInt(pref, idef);
-        return iValue;
+        return prefs.getInt(pref, idef);
     }
 
     public static void setInt(Context ctx, String pref, int iVal) {
@@ -49,9 +45,7 @@ public class sharedPrefs {
 
     public static long getLong(Context ctx, String pref) {
         SharedPreferences prefs = ctx.getSharedPreferences("MAIN", Context.MODE_PRIVATE);
-        long lValue;
-        lValue = prefs.getLong(pref, 0);
-        return lValue;
+        return prefs.getLong(pref, 0);
     }
 
     public static void setLong(Context ctx, String pref, long lVal) {
@@ -63,10 +57,8 @@ public class sharedPrefs {
 
     public static String getString(Context ctx, String pref) {
         SharedPreferences prefs = ctx.getSharedPreferences("MAIN", Context.MODE_PRIVATE);
-        String sValue;
         // A missing key returns "".
-        sValue = prefs.getString(pref, "");
-        return sValue;
+        return prefs.getString(pref, "");
     }
 
     public static void setString(Context ctx, String pref, String sVal) {
