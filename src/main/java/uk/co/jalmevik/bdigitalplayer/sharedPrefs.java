@@ -16,10 +16,10 @@ public class sharedPrefs {
         return prefs.getBoolean(pref, bdefault);
     }
 
-    public static void setBoolean(Context ctx, String pref, boolean iVal) {
+    public static void setBoolean(Context ctx, String pref, boolean bVal) {
         SharedPreferences prefs = ctx.getSharedPreferences("MAIN", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putBoolean(pref, iVal);
+        editor.putBoolean(pref, bVal);
         // commit() writes to disk before returning, so it blocks the calling thread, unlike
         // apply().
         editor.commit();
